@@ -1,0 +1,195 @@
+package net.mcreator.hirnschaeden.client.model.animations;
+
+import net.minecraft.client.animation.AnimationChannel;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.Keyframe;
+import net.minecraft.client.animation.KeyframeAnimations;
+
+public class rectanglespiderAnimation {
+
+public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232275_(1.2917F).m_232274_()
+	.m_232279_("Leg1",
+	new AnimationChannel(AnimationChannel.Targets.f_232251_,
+		new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
+		AnimationChannel.Interpolations.f_232229_),
+		new Keyframe(0.3333F, KeyframeAnimations.m_253186_(0.0F, 5.0F, 2.5F),
+		AnimationChannel.Interpolations.f_232229_),
+		new Keyframe(0.375F, KeyframeAnimations.m_253186_(0.0F, 8.125F, 0.3125F),
+		AnimationChannel.Interpolations.f_232229_),
+		new Keyframe(0.4583F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
+		AnimationChannel.Interpolations.f_232229_),
+		new Keyframe(0.7917F, KeyframeAnimations.m_253186_(0.0F, 5.0F, 2.5F),
+		AnimationChannel.Interpolations.f_232229_),
+		new Keyframe(0.8333F, KeyframeAnimations.m_253186_(0.0F, 8.125F, 0.3125F),
+		AnimationChannel.Interpolations.f_232229_),
+		new Keyframe(0.9167F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
+		AnimationChannel.Interpolations.f_232229_),
+		new Keyframe(1.25F, KeyframeAnimations.m_253186_(0.0F, 5.0F, 2.5F),
+		AnimationChannel.Interpolations.f_232229_),
+		new Keyframe(1.2917F, KeyframeAnimations.m_253186_(0.0F, 8.125F, 0.3125F),
+		AnimationChannel.Interpolations.f_232229_)
+	)
+	)
+	.m_232279_("Leg2", new AnimationChannel(
+			AnimationChannel.Targets.f_232251_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
+			AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.2083F, KeyframeAnimations.m_253186_(0.0F, 5.0F, 5.0F),
+			AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.25F, KeyframeAnimations.m_253186_(-0.0437F, 3.499F, -1.5023F),
+			AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.4583F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
+			AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.6667F, KeyframeAnimations.m_253186_(0.0F, 5.0F, 5.0F),
+			AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.7083F, KeyframeAnimations.m_253186_(-0.0437F, 3.499F, -1.5023F),
+			AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.9167F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
+			AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(1.125F, KeyframeAnimations.m_253186_(0.0F, 5.0F, 5.0F),
+			AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(1.1667F, KeyframeAnimations.m_253186_(-0.0437F, 3.499F, -1.5023F),
+			AnimationChannel.Interpolations.f_232229_)
+		)
+	)
+	.m_232279_("Leg3",
+	new AnimationChannel(AnimationChannel.Targets.f_232251_,
+		new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
+		AnimationChannel.Interpolations.f_232229_),
+		new Keyframe(0.25F, KeyframeAnimations.m_253186_(0.0F, 5.0F, 5.0F),
+		AnimationChannel.Interpolations.f_232229_),
+		new Keyframe(0.2917F, KeyframeAnimations.m_253186_(-0.4369F, 4.9809F, -0.019F),
+		AnimationChannel.Interpolations.f_232229_),
+		new Keyframe(0.4583F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
+		AnimationChannel.Interpolations.f_232229_),
+		new Keyframe(0.7083F, KeyframeAnimations.m_253186_(0.0F, 5.0F, 5.0F),
+		AnimationChannel.Interpolations.f_232229_),
+		new Keyframe(0.75F, KeyframeAnimations.m_253186_(-0.4369F, 4.9809F, -0.019F),
+		AnimationChannel.Interpolations.f_232229_),
+		new Keyframe(0.9167F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
+		AnimationChannel.Interpolations.f_232229_),
+		new Keyframe(1.1667F, KeyframeAnimations.m_253186_(0.0F, 5.0F, 5.0F),
+		AnimationChannel.Interpolations.f_232229_),
+		new Keyframe(1.2083F, KeyframeAnimations.m_253186_(-0.4369F, 4.9809F, -0.019F),
+		AnimationChannel.Interpolations.f_232229_)
+	)
+	)
+	.m_232279_("Leg4",
+	new AnimationChannel(AnimationChannel.Targets.f_232251_,
+		new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
+		AnimationChannel.Interpolations.f_232229_),
+		new Keyframe(0.0417F, KeyframeAnimations.m_253186_(0.0F, 2.5F, 5.0F),
+		AnimationChannel.Interpolations.f_232229_),
+		new Keyframe(0.0833F, KeyframeAnimations.m_253186_(-0.1091F, 2.4976F, 2.4976F),
+		AnimationChannel.Interpolations.f_232229_),
+		new Keyframe(0.125F, KeyframeAnimations.m_253186_(-0.1091F, 2.4976F, 2.4976F),
+		AnimationChannel.Interpolations.f_232229_),
+		new Keyframe(0.4583F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
+		AnimationChannel.Interpolations.f_232229_),
+		new Keyframe(0.5F, KeyframeAnimations.m_253186_(0.0F, 2.5F, 5.0F),
+		AnimationChannel.Interpolations.f_232229_),
+		new Keyframe(0.5417F, KeyframeAnimations.m_253186_(-0.1091F, 2.4976F, 2.4976F),
+		AnimationChannel.Interpolations.f_232229_),
+		new Keyframe(0.5833F, KeyframeAnimations.m_253186_(-0.1091F, 2.4976F, 2.4976F),
+		AnimationChannel.Interpolations.f_232229_),
+		new Keyframe(0.9167F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
+		AnimationChannel.Interpolations.f_232229_),
+		new Keyframe(0.9583F, KeyframeAnimations.m_253186_(0.0F, 2.5F, 5.0F),
+		AnimationChannel.Interpolations.f_232229_),
+		new Keyframe(1.0F, KeyframeAnimations.m_253186_(-0.1091F, 2.4976F, 2.4976F),
+		AnimationChannel.Interpolations.f_232229_),
+		new Keyframe(1.0417F, KeyframeAnimations.m_253186_(-0.1091F, 2.4976F, 2.4976F),
+		AnimationChannel.Interpolations.f_232229_)
+	)
+	)
+	.m_232279_("Leg5",
+	new AnimationChannel(AnimationChannel.Targets.f_232251_,
+		new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
+		AnimationChannel.Interpolations.f_232229_),
+		new Keyframe(0.25F, KeyframeAnimations.m_253186_(0.0F, -7.5F, -5.0F),
+		AnimationChannel.Interpolations.f_232229_),
+		new Keyframe(0.2917F, KeyframeAnimations.m_253186_(0.0F, -8.75F, -0.8333F),
+		AnimationChannel.Interpolations.f_232229_),
+		new Keyframe(0.4583F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
+		AnimationChannel.Interpolations.f_232229_),
+		new Keyframe(0.7083F, KeyframeAnimations.m_253186_(0.0F, -7.5F, -5.0F),
+		AnimationChannel.Interpolations.f_232229_),
+		new Keyframe(0.75F, KeyframeAnimations.m_253186_(0.0F, -8.75F, -0.8333F),
+		AnimationChannel.Interpolations.f_232229_),
+		new Keyframe(0.9167F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
+		AnimationChannel.Interpolations.f_232229_),
+		new Keyframe(1.1667F, KeyframeAnimations.m_253186_(0.0F, -7.5F, -5.0F),
+		AnimationChannel.Interpolations.f_232229_),
+		new Keyframe(1.2083F, KeyframeAnimations.m_253186_(0.0F, -8.75F, -0.8333F),
+		AnimationChannel.Interpolations.f_232229_)
+	)
+	)
+	.m_232279_("Leg6",
+	new AnimationChannel(AnimationChannel.Targets.f_232251_,
+		new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
+		AnimationChannel.Interpolations.f_232229_),
+		new Keyframe(0.3333F, KeyframeAnimations.m_253186_(0.0F, -5.0F, -5.0F),
+		AnimationChannel.Interpolations.f_232229_),
+		new Keyframe(0.375F, KeyframeAnimations.m_253186_(0.0F, -10.0F, -5.0F),
+		AnimationChannel.Interpolations.f_232229_),
+		new Keyframe(0.4583F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
+		AnimationChannel.Interpolations.f_232229_),
+		new Keyframe(0.7917F, KeyframeAnimations.m_253186_(0.0F, -5.0F, -5.0F),
+		AnimationChannel.Interpolations.f_232229_),
+		new Keyframe(0.8333F, KeyframeAnimations.m_253186_(0.0F, -10.0F, -5.0F),
+		AnimationChannel.Interpolations.f_232229_),
+		new Keyframe(0.9167F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
+		AnimationChannel.Interpolations.f_232229_),
+		new Keyframe(1.25F, KeyframeAnimations.m_253186_(0.0F, -5.0F, -5.0F),
+		AnimationChannel.Interpolations.f_232229_),
+		new Keyframe(1.2917F, KeyframeAnimations.m_253186_(0.0F, -10.0F, -5.0F),
+		AnimationChannel.Interpolations.f_232229_)
+	)
+	)
+	.m_232279_("Leg7",
+	new AnimationChannel(AnimationChannel.Targets.f_232251_,
+		new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
+		AnimationChannel.Interpolations.f_232229_),
+		new Keyframe(0.2083F, KeyframeAnimations.m_253186_(0.4369F, -4.9809F, -5.019F),
+		AnimationChannel.Interpolations.f_232229_),
+		new Keyframe(0.25F, KeyframeAnimations.m_253186_(0.0016F, -9.9906F, -2.5194F),
+		AnimationChannel.Interpolations.f_232229_),
+		new Keyframe(0.4583F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
+		AnimationChannel.Interpolations.f_232229_),
+		new Keyframe(0.6667F, KeyframeAnimations.m_253186_(0.4369F, -4.9809F, -5.019F),
+		AnimationChannel.Interpolations.f_232229_),
+		new Keyframe(0.7083F, KeyframeAnimations.m_253186_(0.0016F, -9.9906F, -2.5194F),
+		AnimationChannel.Interpolations.f_232229_),
+		new Keyframe(0.9167F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
+		AnimationChannel.Interpolations.f_232229_),
+		new Keyframe(1.125F, KeyframeAnimations.m_253186_(0.4369F, -4.9809F, -5.019F),
+		AnimationChannel.Interpolations.f_232229_),
+		new Keyframe(1.1667F, KeyframeAnimations.m_253186_(0.0016F, -9.9906F, -2.5194F),
+		AnimationChannel.Interpolations.f_232229_)
+	)
+	)
+	.m_232279_("leg8",
+	new AnimationChannel(AnimationChannel.Targets.f_232251_,
+		new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F,0.0F),
+		AnimationChannel.Interpolations.f_232229_),
+		new Keyframe(0.125F, KeyframeAnimations.m_253186_(5.019F, -4.9809F, -0.4369F),
+		AnimationChannel.Interpolations.f_232229_),
+		new Keyframe(0.1667F, KeyframeAnimations.m_253186_(1.6939F, -9.157F, -0.3668F),
+		AnimationChannel.Interpolations.f_232229_),
+		new Keyframe(0.4583F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
+		AnimationChannel.Interpolations.f_232229_),
+		new Keyframe(0.5833F, KeyframeAnimations.m_253186_(5.019F, -4.9809F, -0.4369F),
+		AnimationChannel.Interpolations.f_232229_),
+		new Keyframe(0.625F, KeyframeAnimations.m_253186_(1.6939F, -9.157F, -0.3668F),
+		AnimationChannel.Interpolations.f_232229_),
+		new Keyframe(0.9167F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
+		AnimationChannel.Interpolations.f_232229_),
+		new Keyframe(1.0417F, KeyframeAnimations.m_253186_(5.019F, -4.9809F, -0.4369F),
+		AnimationChannel.Interpolations.f_232229_),
+		new Keyframe(1.0833F, KeyframeAnimations.m_253186_(1.6939F, -9.157F, -0.3668F),
+		AnimationChannel.Interpolations.f_232229_)
+	)
+	)
+	.m_232282_();
+
+}
