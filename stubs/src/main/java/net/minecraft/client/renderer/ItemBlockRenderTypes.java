@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1's ItemBlockRenderTypes: the render layer chosen for each fluid.
+package net.minecraft.client.renderer;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.material.Fluid;
+
+public class ItemBlockRenderTypes {
+	private static final Map<Fluid, RenderType> FLUID_LAYERS = new LinkedHashMap<>();
+
+	public static void setRenderLayer(Fluid fluid, RenderType type) {
+		FLUID_LAYERS.put(fluid, type);
+	}
+
+	public static RenderType getRenderLayer(Fluid fluid) {
+		return FLUID_LAYERS.get(fluid);
+	}
+}

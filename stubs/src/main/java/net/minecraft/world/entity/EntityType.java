@@ -1,0 +1,109 @@
+// Stand-in for Minecraft 1.20.1's EntityType: a mob kind built by its Builder; creates its entities with its (client) factory.
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class EntityType<T extends Entity> {
+	private final EntityType.EntityFactory<T> factory;
+	private final MobCategory category;
+	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
+	private final boolean fireImmune;
+	private final float width;
+	private final float height;
+
+	private EntityType(EntityType.Builder<T> builder) {
+		this.factory = builder.factory;
+		this.category = builder.category;
+		this.clientFactory = builder.clientFactory;
+		this.fireImmune = builder.fireImmune;
+		this.width = builder.width;
+		this.height = builder.height;
+	}
+
+	public T m_20615_(Level level) {
+		return factory.create(this, level);
+	}
+
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
+		return clientFactory.apply(packet, level);
+	}
+
+	public MobCategory getCategory() {
+		return category;
+	}
+
+	public boolean isFireImmune() {
+		return fireImmune;
+	}
+
+	public float getWidth() {
+		return width;
+	}
+
+	public float getHeight() {
+		return height;
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityType.EntityFactory<T> factory;
+		private final MobCategory category;
+		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
+		private boolean fireImmune;
+		private float width;
+		private float height;
+		private boolean velocityUpdates;
+		private int trackingRange;
+		private int updateInterval;
+
+		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
+			return new EntityType.Builder<>(factory, category);
+		}
+
+		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean velocityUpdates) {
+			this.velocityUpdates = velocityUpdates;
+			return this;
+		}
+
+		public EntityType.Builder<T> setTrackingRange(int trackingRange) {
+			this.trackingRange = trackingRange;
+			return this;
+		}
+
+		public EntityType.Builder<T> setUpdateInterval(int updateInterval) {
+			this.updateInterval = updateInterval;
+			return this;
+		}
+
+		public EntityType.Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
+			this.clientFactory = clientFactory;
+			return this;
+		}
+
+		public EntityType.Builder<T> m_20719_() {
+			this.fireImmune = true;
+			return this;
+		}
+
+		public EntityType.Builder<T> m_20699_(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public EntityType<T> m_20712_(String id) {
+			return new EntityType<>(this);
+		}
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.20.1's Block: its item is the BlockItem made for it, else air.
+package net.minecraft.world.level.block;
+
+import com.google.common.collect.ImmutableList;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultState = new BlockState(this);
+	private final StateDefinition<Block, BlockState> stateDefinition = new StateDefinition<>(this, ImmutableList.of(defaultState));
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public BlockState m_49966_() {
+		return defaultState;
+	}
+
+	public StateDefinition<Block, BlockState> m_49965_() {
+		return stateDefinition;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
+	}
+}
