@@ -1,0 +1,11 @@
+package net.mcreator.hirnschaeden.item;
+
+import net.mcreator.hirnschaeden.init.HirnschaedenModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+
+public class WeirdliquidItem extends BucketItem {
+	public WeirdliquidItem() {
+		super(() -> HirnschaedenModFluids.WEIRDLIQUID.get(), new Item.Properties().m_41487_(1));
+	}
+}
