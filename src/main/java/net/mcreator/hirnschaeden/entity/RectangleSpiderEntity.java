@@ -37,12 +37,12 @@ public class RectangleSpiderEntity extends Monster {
 
 	@Override
 	public void m_8119_() {
-		super.m_8119_();
 		if (this.m_9236_().m_5776_()) {
 			boolean moving = this.m_20184_().m_165925_() > 1.0E-6;
 			this.animationState0.m_246184_(!moving, this.f_19797_);
 			this.animationState1.m_246184_(moving, this.f_19797_);
 		}
+		super.m_8119_();
 	}
 
 	public static void init() {
