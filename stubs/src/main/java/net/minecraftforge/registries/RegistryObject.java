@@ -24,10 +24,6 @@ public class RegistryObject<T> implements Supplier<T> {
 		return value;
 	}
 
-	public boolean isPresent() {
-		return value != null;
-	}
-
 	@SuppressWarnings("unchecked")
 	void bind(Object value) {
 		this.value = (T) value;

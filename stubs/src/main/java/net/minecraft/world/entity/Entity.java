@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.20.1's Entity: its type, level, position, movement, tick count, riding and portal cooldown.
+// Stand-in for Minecraft 1.20.1's Entity: its type, level, position, movement, tick count and portal cooldown.
 package net.minecraft.world.entity;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
@@ -16,8 +13,6 @@ public abstract class Entity {
 	private int portalCooldown;
 	private Vec3 position = new Vec3(0, 0, 0);
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	private Entity vehicle;
-	private final List<Entity> passengers = new ArrayList<>();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -54,17 +49,12 @@ public abstract class Entity {
 			portalCooldown--;
 	}
 
-	public void startRiding(Entity vehicle) {
-		this.vehicle = vehicle;
-		vehicle.passengers.add(this);
-	}
-
 	public boolean m_20159_() {
-		return vehicle != null;
+		return false;
 	}
 
 	public boolean m_20160_() {
-		return !passengers.isEmpty();
+		return false;
 	}
 
 	public boolean m_6072_() {

@@ -10,17 +10,11 @@ public class EntityType<T extends Entity> {
 	private final EntityType.EntityFactory<T> factory;
 	private final MobCategory category;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-	private final boolean fireImmune;
-	private final float width;
-	private final float height;
 
 	private EntityType(EntityType.Builder<T> builder) {
 		this.factory = builder.factory;
 		this.category = builder.category;
 		this.clientFactory = builder.clientFactory;
-		this.fireImmune = builder.fireImmune;
-		this.width = builder.width;
-		this.height = builder.height;
 	}
 
 	public T m_20615_(Level level) {
@@ -35,18 +29,6 @@ public class EntityType<T extends Entity> {
 		return category;
 	}
 
-	public boolean isFireImmune() {
-		return fireImmune;
-	}
-
-	public float getWidth() {
-		return width;
-	}
-
-	public float getHeight() {
-		return height;
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
@@ -55,12 +37,6 @@ public class EntityType<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
 		private final MobCategory category;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-		private boolean fireImmune;
-		private float width;
-		private float height;
-		private boolean velocityUpdates;
-		private int trackingRange;
-		private int updateInterval;
 
 		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -72,17 +48,14 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean velocityUpdates) {
-			this.velocityUpdates = velocityUpdates;
 			return this;
 		}
 
 		public EntityType.Builder<T> setTrackingRange(int trackingRange) {
-			this.trackingRange = trackingRange;
 			return this;
 		}
 
 		public EntityType.Builder<T> setUpdateInterval(int updateInterval) {
-			this.updateInterval = updateInterval;
 			return this;
 		}
 
@@ -92,13 +65,10 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType.Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
 		public EntityType.Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 

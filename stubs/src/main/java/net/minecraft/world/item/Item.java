@@ -37,7 +37,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		public int maxStackSize = 64;
-		public int maxDamage;
 		public FoodProperties food;
 
 		public Properties m_41489_(FoodProperties food) {
@@ -47,11 +46,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
-			return this;
-		}
-
-		public Properties m_41503_(int maxDamage) {
-			this.maxDamage = maxDamage;
 			return this;
 		}
 	}

@@ -62,10 +62,6 @@ public class ModelPart {
 		return children;
 	}
 
-	public PartPose getInitialPose() {
-		return initialPose;
-	}
-
 	public record Cube(int texU, int texV, float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.StateDefinition;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
-	private final StateDefinition<Block, BlockState> stateDefinition = new StateDefinition<>(this, ImmutableList.of(defaultState));
+	private final StateDefinition<Block, BlockState> stateDefinition = new StateDefinition<>(ImmutableList.of(defaultState));
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);

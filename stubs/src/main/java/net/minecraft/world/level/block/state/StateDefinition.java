@@ -4,16 +4,10 @@ package net.minecraft.world.level.block.state;
 import com.google.common.collect.ImmutableList;
 
 public class StateDefinition<O, S> {
-	private final O owner;
 	private final ImmutableList<S> states;
 
-	public StateDefinition(O owner, ImmutableList<S> states) {
-		this.owner = owner;
+	public StateDefinition(ImmutableList<S> states) {
 		this.states = states;
-	}
-
-	public O getOwner() {
-		return owner;
 	}
 
 	public ImmutableList<S> m_61056_() {
