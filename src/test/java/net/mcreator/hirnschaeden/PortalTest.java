@@ -1,7 +1,6 @@
 package net.mcreator.hirnschaeden;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
@@ -55,7 +54,7 @@ class PortalTest {
 	}
 
 	@Test
-	void anEntityInAPortalTravelsToItsDimensionAndBackButNotOnCooldown() {
+	void anEntityInAPortalTravelsToItsDimensionAndBackButNotOnCooldownNorOnTheClient() {
 		portals.forEach((portal, dimension) -> {
 			BlockPos pos = new BlockPos(1, 70, -2);
 			Entity mouse = HirnschaedenModEntities.MOUSE.get().m_20615_(overworld);
@@ -75,6 +74,8 @@ class PortalTest {
 			assertEquals(List.of(1.5, 70.0, -1.5), List.of(mouse.position().x, mouse.position().y, mouse.position().z));
 			overworld.getEntities().remove(mouse);
 		});
-		assertNull(server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("hirnschaeden", "nowhere"))));
+		Entity onClient = HirnschaedenModEntities.MOUSE.get().m_20615_(loader.clientLevel);
+		HirnschaedenModBlocks.GLARB_GLARB_PORTAL.get().m_7892_(HirnschaedenModBlocks.GLARB_GLARB_PORTAL.get().m_49966_(), loader.clientLevel, new BlockPos(0, 0, 0), onClient);
+		assertSame(loader.clientLevel, onClient.m_9236_());
 	}
 }
