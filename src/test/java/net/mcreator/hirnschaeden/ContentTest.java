@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
@@ -23,6 +24,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
@@ -108,6 +110,8 @@ class ContentTest {
 			assertTrue(((ArmorItem) armor.get()).getMaterial().m_6230_().test(cola));
 		assertEquals(List.of(ArmorItem.Type.HELMET, ArmorItem.Type.BOOTS), List.of(((ArmorItem) HirnschaedenModItems.COLA_ARMOR_HELMET.get()).getType(),
 				((ArmorItem) HirnschaedenModItems.COLA_ARMOR_BOOTS.get()).getType()));
+		ArmorMaterial colaArmor = ((ArmorItem) HirnschaedenModItems.COLA_ARMOR_HELMET.get()).getMaterial();
+		assertEquals(List.of(165, 240, 225, 195), Stream.of(ArmorItem.Type.values()).map(colaArmor::m_266425_).toList());
 		for (RegistryObject<Item> food : List.of(HirnschaedenModItems.GEGRILLTER_PHOTOSYNTHESISCHER_KAESE, HirnschaedenModItems.PIZZA, HirnschaedenModItems.ENDCHANTED_CHEESE_STRING))
 			assertTrue(food.get().getProperties().food.getNutrition() > 0);
 		assertTrue(HirnschaedenModItems.ENDCHANTED_CHEESE_STRING.get().m_5812_(new ItemStack(HirnschaedenModItems.ENDCHANTED_CHEESE_STRING.get())));

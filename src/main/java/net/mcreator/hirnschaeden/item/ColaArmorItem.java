@@ -14,7 +14,7 @@ public abstract class ColaArmorItem extends ArmorItem {
 		super(new ArmorMaterial() {
 			@Override
 			public int m_266425_(ArmorItem.Type type) {
-				return new int[]{13, 15, 16, 11}[type.ordinal()] * 15;
+				return new int[]{11, 16, 15, 13}[type.ordinal()] * 15;
 			}
 
 			@Override
