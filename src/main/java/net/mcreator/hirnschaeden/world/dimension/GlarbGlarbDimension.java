@@ -20,8 +20,8 @@ public class GlarbGlarbDimension {
             DimensionSpecialEffects customEffect = new DimensionSpecialEffects(Float.NaN, true, DimensionSpecialEffects.SkyType.NONE, false, false) {
                 // Fixed fog color regardless of sun height
                 @Override
-                public net.minecraft.world.phys.Vec3 m_5927_(net.minecraft.world.phys.Vec3 color, float sunHeight) {
-                    return new net.minecraft.world.phys.Vec3(0.1058823529, 0.0980392157, 0.4549019608);
+                public Vec3 m_5927_(Vec3 color, float sunHeight) {
+                    return new Vec3(0.1058823529, 0.0980392157, 0.4549019608);
                 }
 
                 // Thick fog everywhere
