@@ -16,8 +16,8 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class RectangleSpiderEntity extends Monster {
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
+	public final AnimationState walkAnimationState = new AnimationState();
 
 	public RectangleSpiderEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HirnschaedenModEntities.RECTANGLE_SPIDER.get(), world);
@@ -39,8 +39,8 @@ public class RectangleSpiderEntity extends Monster {
 	public void m_8119_() {
 		if (this.m_9236_().m_5776_()) {
 			boolean moving = this.m_20184_().m_165925_() > 1.0E-6;
-			this.animationState0.m_246184_(!moving, this.f_19797_);
-			this.animationState1.m_246184_(moving, this.f_19797_);
+			this.idleAnimationState.m_246184_(!moving, this.f_19797_);
+			this.walkAnimationState.m_246184_(moving, this.f_19797_);
 		}
 		super.m_8119_();
 	}

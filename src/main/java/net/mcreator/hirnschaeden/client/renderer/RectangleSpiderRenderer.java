@@ -32,8 +32,8 @@ public class RectangleSpiderRenderer extends MobRenderer<RectangleSpiderEntity, 
             @Override
             public void m_6973_(RectangleSpiderEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
                 this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-                m_233385_(entity.animationState0, rectanglespiderrrrAnimation.idle, ageInTicks, 1f);
-                m_233385_(entity.animationState1, rectanglespiderrrrAnimation.walk, ageInTicks, 1f);
+                m_233385_(entity.idleAnimationState, rectanglespiderrrrAnimation.idle, ageInTicks, 1f);
+                m_233385_(entity.walkAnimationState, rectanglespiderrrrAnimation.walk, ageInTicks, 1f);
             }
         };
 
