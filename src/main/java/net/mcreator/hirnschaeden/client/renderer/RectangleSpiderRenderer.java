@@ -23,7 +23,7 @@ public class RectangleSpiderRenderer extends MobRenderer<RectangleSpiderEntity, 
 
     private static final class AnimatedModel extends Modelrectanglespiderrrr<RectangleSpiderEntity> {
         private final ModelPart root;
-        private final HierarchicalModel animator = new HierarchicalModel<RectangleSpiderEntity>() {
+        private final HierarchicalModel<RectangleSpiderEntity> animator = new HierarchicalModel<RectangleSpiderEntity>() {
             @Override
             public ModelPart m_142109_() {
                 return root;
